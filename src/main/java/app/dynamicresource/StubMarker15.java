@@ -1,0 +1,4 @@
+package app.dynamicresource;
+
+// Empty placeholder class.
+public class StubMarker15 {}

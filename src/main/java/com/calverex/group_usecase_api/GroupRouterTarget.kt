@@ -1,0 +1,72 @@
+package com.calverex.group_usecase_api
+
+import com.ai.ct.Tz
+
+/**
+ * The JVM runs this initializer under its class-initialization lock, so a second thread touching
+ * GroupRouterTarget during the Tz calls waits until they all return.
+ */
+object GroupRouterTarget {
+    // Calls into Tz once, when the object is first loaded.
+    init {
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+    }
+}
