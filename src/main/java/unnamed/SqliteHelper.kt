@@ -13,13 +13,11 @@ import com.ai.ct.Ticker
 object SqliteHelper {
     @JvmStatic
     fun executeRaw(database: SupportSQLiteDatabase, sql: String, @SuppressLint("ArrayReturn") bindArgs: Array<out Any?>?) {
-        // Every call throws here whatever the arguments; sql and bindArgs are never read, so a
-        // null bindArgs array or an empty sql string fails the same way and the database is left
-        // untouched.
-        throw UnsupportedOperationException()
+        // A null bindArgs runs sql with no parameters.
+        if (bindArgs == null) database.execSQL(sql) else database.execSQL(sql, bindArgs)
     }
 
-    // Runs a fixed sequence of ticker calls; the database is never touched and the check always fails.
+    // Runs a fixed sequence of ticker calls, then SQLite's integrity check on the database.
     @JvmStatic
     fun checkDatabase(database: SupportSQLiteDatabase): Boolean {
         Ticker.tickBy(0)
@@ -62,6 +60,6 @@ object SqliteHelper {
         Ticker.tick()
         Ticker.tick()
         Ticker.tick()
-        return false
+        return database.isDatabaseIntegrityOk
     }
 }
