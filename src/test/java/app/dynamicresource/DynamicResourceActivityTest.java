@@ -8,7 +8,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +20,9 @@ public class DynamicResourceActivityTest {
 
     @Test
     public void launcherScreenServesResourcesThroughWrapper() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        assertEquals(DynamicResourceActivity.class.getName(), info.activityInfo.name);
-        assertWrapped(start(DynamicResourceActivity.class, launch));
+        Activity activity = Start.launch();
+        assertEquals(DynamicResourceActivity.class, activity.getClass());
+        assertWrapped(activity);
     }
 
     @Test
@@ -34,11 +30,8 @@ public class DynamicResourceActivityTest {
         Context app = RuntimeEnvironment.getApplication();
         ComponentName name = new ComponentName(app, ui.DynamicResourceActivity.class);
         app.getPackageManager().getActivityInfo(name, 0);
-        assertWrapped(start(ui.DynamicResourceActivity.class, new Intent().setComponent(name)));
-    }
-
-    private static Activity start(Class<? extends Activity> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        assertWrapped(Robolectric.buildActivity(ui.DynamicResourceActivity.class,
+                new Intent().setComponent(name)).setup().get());
     }
 
     private static void assertWrapped(Activity activity) {

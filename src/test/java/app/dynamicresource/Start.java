@@ -19,15 +19,20 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
 
     @Test
-    public void launch() throws Exception {
+    public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println("Started " + activity.getClass().getName() + " with base context "
+                + activity.getBaseContext().getClass().getName());
+    }
+
+    /** Starts the activity that the package manager gives for MAIN/LAUNCHER. */
+    static Activity launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         Class<? extends Activity> screen =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).create().start().resume().get();
-        System.out.println("Started " + activity.getClass().getName() + " with base context "
-                + activity.getBaseContext().getClass().getName());
+        return Robolectric.buildActivity(screen, intent).create().start().resume().get();
     }
 }
