@@ -8,12 +8,12 @@ import java.util.List;
 class ArraysUtilJVM
 {
 	/**
-	 * Returns a fixed-size list backed by t: set writes through to the array, add and remove throw
+	 * Returns a fixed-size list backed by array: set writes through to the array, add and remove throw
 	 * UnsupportedOperationException.
 	 */
-	static <T> List<T> asList(T[] t) {
-		// A null t throws NullPointerException here, before any Ticker call runs.
-		List<T> l = Arrays.asList(t);
+	static <T> List<T> asList(T[] array) {
+		// A null array throws NullPointerException here, before any Ticker call runs.
+		List<T> list = Arrays.asList(array);
 
 		// Fixed sequence of Ticker calls run on every conversion
 		Ticker.step(0);
@@ -71,7 +71,7 @@ class ArraysUtilJVM
 		Ticker.tick();
 		Ticker.step(0);
 
-		// Returned as built, since no Ticker call is given l or t.
-		return l;
+		// Returned as built, since no Ticker call is given list or array.
+		return list;
 	}
 }
