@@ -13,12 +13,12 @@ import java.util.Map;
  */
 public class SpeechStatUtils {
 
-    public static void recordStat(String cnt) {
+    public static void recordStat(String eventName) {
         // The service is looked up on every call rather than cached, so one registered later is
         // still used.
         StatService statService = (StatService) MicroContext.getServiceRegistry().findService(StatService.class.getName());
         if (statService != null) {
-            statService.logEvent(cnt);
+            statService.logEvent(eventName);
         }
         Ticker.tickBy(0);
         Ticker.tick();
@@ -34,15 +34,15 @@ public class SpeechStatUtils {
     }
 
     public static void recordStatus(String key, Object value) {
-        HashMap variate = new HashMap<>();
+        HashMap params = new HashMap<>();
         // The event name is the key, with a single parameter named "status".
-        variate.put("status", value);
-        reportStat(key, variate);
+        params.put("status", value);
+        reportStat(key, params);
         Ticker.tick();
         Ticker.tickBy(0);
     }
 
-    public static void reportStat(String cnt, Map<String, String> object) {
+    public static void reportStat(String eventName, Map<String, String> params) {
         Ticker.tick();
         Ticker.tick();
         Ticker.tickBy(0);
@@ -70,7 +70,7 @@ public class SpeechStatUtils {
         Ticker.tick();
         StatService statService = (StatService) MicroContext.getServiceRegistry().findService(StatService.class.getName());
         if (statService != null) {
-            statService.logEventWithParams(cnt, object);
+            statService.logEventWithParams(eventName, params);
         }
     }
 
