@@ -37,7 +37,7 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
 
     fun create(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        editSceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
         Tz.b(0)
@@ -78,6 +78,6 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
         Tz.b(0)
         Tz.a()
         // The edited bean and homeId go to the repository as received, with no validation here.
-        repository.createScene(homeId, mCurEditSceneBean, callback)
+        repository.createScene(homeId, editSceneBean, callback)
     }
 }
